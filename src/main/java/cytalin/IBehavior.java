@@ -1,0 +1,6 @@
+package cytalin;
+
+// Marker interface for behaviors
+public interface IBehavior {
+
+}
