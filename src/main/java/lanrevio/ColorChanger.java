@@ -1,6 +1,6 @@
 package lanrevio;
 
-import containers.Lab2Applet;
+import containers.Applet;
 
 import graphics.colors.White;
 
@@ -37,7 +37,7 @@ public class ColorChanger implements ActionListener {
 	 */
 	public void actionPerformed(ActionEvent arg0) {
 		// Display a color selection window
-		Color color = JColorChooser.showDialog(Lab2Applet.CANVAS, "Choose a color for your shapes", new White());
+		Color color = JColorChooser.showDialog(Applet.CANVAS, "Choose a color for your shapes", new White());
 		// the dialog returns null when cancelled
 		if (color != null) {
 			// change the colors in the program

@@ -1,0 +1,7 @@
+package graphics;
+
+import java.awt.Color;
+
+public interface IColorableGraphic extends IGraphic {
+	public void setColor(Color color);
+}
