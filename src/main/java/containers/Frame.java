@@ -24,6 +24,7 @@ public class Frame extends JFrame {
 		col.add(CANVAS);
 		
 		this.setDefaultCloseOperation( JFrame.EXIT_ON_CLOSE );
+		this.pack();
 		this.setVisible( true );
 	}
 

@@ -36,6 +36,6 @@ public class BouncingWorldParent extends JFrame
 	 * Empties the bouncing world of all graphic objects
 	 */
 	public void makeEmpty() {
-		_canvas.removeAll();
+		_canvas.removeAllGraphics();
 	}
 }

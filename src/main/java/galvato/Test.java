@@ -9,4 +9,8 @@ public class Test
 		b.add(new BouncingBall());
 		b.add(new BouncingBall());
 	}
+
+	public static void main(String[] args) {
+		new Test();
+	}
 }

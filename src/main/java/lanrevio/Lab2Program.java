@@ -73,6 +73,10 @@ public class Lab2Program extends JFrame
 		setVisible(true);		
 	}
 	
+	public static void main(String[] args) {
+		new Lab2Program();
+	}
+	
 	public void createButton() 
 	{
 		Column col = new Column();

@@ -38,6 +38,13 @@ public class WindowWithButtons extends JFrame {
 	    setVisible(true);
 	}
 	
+	public static void main(String[] args) {
+		WindowWithButtons window = new WindowWithButtons();
+		window.add(new Breakout());
+		window.add(new Earth());
+		window.add(new Elephant());
+	}
+	
 	/**
 	 * Buttons go into the column, never onto the canvas.
 	 */

@@ -25,17 +25,17 @@ public class DrawingCanvasTest {
 	public void aShapeShowsItsColourWhereItStandsUntilRemoved() throws Exception {
 		Rectangle square = new Rectangle();
 		DrawingCanvas canvas = canvas(square);
-		assertEquals(Color.RED, Pixels.at(canvas, 12, 48));
-		assertEquals(Color.WHITE, Pixels.at(canvas, 52, 48));
+		assertEquals(Color.RED, Seen.color(canvas, 12, 48));
+		assertEquals(Color.WHITE, Seen.color(canvas, 52, 48));
 		canvas.removeAllGraphics();
-		assertEquals(Color.WHITE, Pixels.at(canvas, 12, 48));
+		assertEquals(Color.WHITE, Seen.color(canvas, 12, 48));
 	}
 
 	@Test
 	public void anEllipseLeavesItsCornersEmpty() throws Exception {
 		DrawingCanvas canvas = canvas(new Ellipse());
-		assertEquals(Color.RED, Pixels.at(canvas, 30, 30));
-		assertEquals(Color.WHITE, Pixels.at(canvas, 12, 12));
+		assertEquals(Color.RED, Seen.color(canvas, 30, 30));
+		assertEquals(Color.WHITE, Seen.color(canvas, 12, 12));
 	}
 
 	@Test
@@ -45,11 +45,11 @@ public class DrawingCanvasTest {
 		triangle.addPoint(new Point(2, 0));
 		triangle.addPoint(new Point(1, 2));
 		DrawingCanvas canvas = canvas(triangle);
-		assertEquals(Color.RED, Pixels.at(canvas, 15, 15));
-		assertEquals(Color.RED, Pixels.at(canvas, 30, 45));
-		assertEquals(Color.WHITE, Pixels.at(canvas, 15, 45));
+		assertEquals(Color.RED, Seen.color(canvas, 15, 15));
+		assertEquals(Color.RED, Seen.color(canvas, 30, 45));
+		assertEquals(Color.WHITE, Seen.color(canvas, 15, 45));
 		triangle.setRotation(180);
-		assertEquals(Color.WHITE, Pixels.at(canvas, 15, 15));
-		assertEquals(Color.RED, Pixels.at(canvas, 15, 45));
+		assertEquals(Color.WHITE, Seen.color(canvas, 15, 15));
+		assertEquals(Color.RED, Seen.color(canvas, 15, 45));
 	}
 }
