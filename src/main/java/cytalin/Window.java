@@ -109,6 +109,8 @@ public class Window extends JFrame {
 				}
 	 	    }
 	     });
+	     // The menu bar came after the last pack, so pack again to lay it out.
+	     pack();
 	}
 	public IBehaviorMenuSelector getBehaviorMenuSelector(){
 		return _menuSelector;
@@ -138,9 +140,9 @@ public class Window extends JFrame {
 	private void addSpeedSlider(){
 		addButton(new StartStopButton());
 		
-	    // The range is 10 to 100 ms and the thumb starts at 30. That 30 never reaches the
-	    // Animator, which keeps its 500 ms delay until the slider moves.
+	    // The range is 10 to 100 ms and the thumb starts at 30, which the Animator takes at once.
 	    final JSlider slider = new JSlider(10, 100, 30);
+	    _animator.setDelay(slider.getValue());
 	    slider.createStandardLabels(10);
 	    slider.setName("Simulation update interval (milliseconds)");
 	    slider.setMajorTickSpacing(10);

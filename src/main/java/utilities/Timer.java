@@ -17,5 +17,13 @@ public abstract class Timer extends javax.swing.Timer {
 		});
 	}
 
+	/**
+	 * The new interval holds from the next tick on, and after a restart too.
+	 */
+	public void setDelay(int milliseconds) {
+		super.setDelay(milliseconds);
+		setInitialDelay(milliseconds);
+	}
+
 	public abstract void activate();
 }
