@@ -6,6 +6,8 @@ import java.awt.geom.Ellipse2D;
 public class Ellipse extends FilledShape {
 
 	protected Shape outline() {
-		return new Ellipse2D.Double(getLocation().x, getLocation().y, getDimension().width, getDimension().height);
+		Ellipse2D ellipse = new Ellipse2D.Double();
+		ellipse.setFrame(bounds());
+		return ellipse;
 	}
 }

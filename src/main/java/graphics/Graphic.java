@@ -36,6 +36,13 @@ public abstract class Graphic implements IGraphic {
 		changed();
 	}
 
+	/**
+	 * The area it takes on the canvas: its location and its dimension.
+	 */
+	protected java.awt.Rectangle bounds() {
+		return new java.awt.Rectangle(_location, _dimension);
+	}
+
 	public DrawingCanvas getCanvas() {
 		return _canvas;
 	}

@@ -1,7 +1,6 @@
 package graphics;
 
 import java.awt.Graphics2D;
-import java.awt.Point;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
@@ -43,7 +42,7 @@ public class Image extends Graphic {
 	}
 
 	public void paint(Graphics2D g) {
-		Point location = getLocation();
-		g.drawImage(_picture, location.x, location.y, getDimension().width, getDimension().height, null);
+		java.awt.Rectangle bounds = bounds();
+		g.drawImage(_picture, bounds.x, bounds.y, bounds.width, bounds.height, null);
 	}
 }

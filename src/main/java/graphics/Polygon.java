@@ -1,6 +1,5 @@
 package graphics;
 
-import java.awt.Dimension;
 import java.awt.Point;
 import java.awt.Shape;
 import java.awt.geom.AffineTransform;
@@ -32,12 +31,11 @@ public class Polygon extends FilledShape {
 
 	protected Shape outline() {
 		java.awt.Rectangle span = _points.getBounds();
-		Point location = getLocation();
-		Dimension dimension = getDimension();
+		java.awt.Rectangle bounds = bounds();
 		AffineTransform place = AffineTransform.getRotateInstance(Math.toRadians(_rotation),
-				location.x + dimension.width / 2.0, location.y + dimension.height / 2.0);
-		place.translate(location.x, location.y);
-		place.scale(dimension.getWidth() / Math.max(span.width, 1), dimension.getHeight() / Math.max(span.height, 1));
+				bounds.getCenterX(), bounds.getCenterY());
+		place.translate(bounds.x, bounds.y);
+		place.scale(bounds.getWidth() / Math.max(span.width, 1), bounds.getHeight() / Math.max(span.height, 1));
 		place.translate(-span.x, -span.y);
 		return place.createTransformedShape(_points);
 	}

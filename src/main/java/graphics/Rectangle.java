@@ -5,6 +5,6 @@ import java.awt.Shape;
 public class Rectangle extends FilledShape {
 
 	protected Shape outline() {
-		return new java.awt.Rectangle(getLocation(), getDimension());
+		return bounds();
 	}
 }
