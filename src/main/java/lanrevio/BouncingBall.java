@@ -30,8 +30,8 @@ public class BouncingBall extends Ellipse
 		// create a new ball, specify its color, and set its initial location to a randomly chosen point
 		setDimension(new Dimension(20, 20));
 		setColor(Color.red);
-		// Unlike the other shapes, both coordinates come from randomInteger(200, 320).
-		setLocation(new Point(Random.randomInteger(200, 320), Random.randomInteger(200, 320)));
+		// x comes from randomInteger(0, 180) and y from randomInteger(0, 300), so the ball starts on the 200 by 320 canvas.
+		setLocation(new Point(Random.randomInteger(0, 180), Random.randomInteger(0, 300)));
 		
 		_directionVector = new Vector(6, 6);
 		setMovement(new BouncingMovement());

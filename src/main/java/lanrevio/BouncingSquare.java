@@ -31,8 +31,8 @@ public class BouncingSquare extends Rectangle implements IBounceChanger
 		// create a new square, specify its color, and set its initial location to a randomly chosen point
 		setDimension(new Dimension(20, 20));
 		setColor(Color.red);
-		// The origin is drawn from x in 0-320 and y in 0-200.
-		setLocation(Random.randomPoint(0, 320, 0, 200));
+		// The origin is drawn from x in 0-180 and y in 0-300, so the shape starts on the 200 by 320 canvas.
+		setLocation(Random.randomPoint(0, 180, 0, 300));
 
 		_directionVector = new Vector(6, 6);
 		setMovement(new BouncingMovement());
