@@ -43,7 +43,7 @@ public class HexagonShape extends Polygon implements IUpdatable {
 	
 	public Degree getOrientation(){
 		// Wrapping the rotation in a Degree reduces it modulo 360.
-		return new Degree(getRotation().intValue());
+		return new Degree(getRotation());
 	}
 		
 	public void update() {

@@ -119,7 +119,7 @@ public class Karel {
 	 *  @post Karel moves forward the specified number of steps */
 	public void move(Integer numberOfSteps) {
 		//Going to make Karel's vector long enough to move the specified number of steps.
-		Vector newVector = new Vector(_directionVector.getDx().intValue()*numberOfSteps,_directionVector.getDy().intValue()*numberOfSteps);
+		Vector newVector = new Vector(_directionVector.getDx()*numberOfSteps,_directionVector.getDy()*numberOfSteps);
 		
 		//Now do what the Vector says!
 		_karel.move(newVector);
