@@ -29,8 +29,8 @@ public class BouncingBall extends Ellipse implements IBounceChanger
 		// create a new ball, specify its color, and set its initial location to a randomly chosen point
 		setDimension(new Dimension(20, 20));
 		setColor(Color.red);
-		// The origin is drawn from x in 0-320 and y in 0-200, the same as WORLD_SIZE.
-		setLocation(Random.randomPoint(0, 320, 0, 200));
+		// The origin is drawn from x in 0-320 and y in 0-200, the size of the world.
+		setLocation(Random.randomPoint(0, IBouncingConstants.WORLD_SIZE.width, 0, IBouncingConstants.WORLD_SIZE.height));
 
 		_directionVector = new Vector(6, 6);
 		setMovement(new BouncingMovement());
