@@ -35,7 +35,7 @@ public class ColorChanger implements ActionListener {
 	 * Event handler to show a color picker and change the color of
 	 * the shapes in the original program
 	 */
-	public void actionPerformed(ActionEvent arg0) {
+	public void actionPerformed(ActionEvent event) {
 		// Display a color selection window
 		Color color = JColorChooser.showDialog(Applet.CANVAS, "Choose a color for your shapes", new White());
 		// the dialog returns null when cancelled
